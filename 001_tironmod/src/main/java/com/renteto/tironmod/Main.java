@@ -35,7 +35,6 @@ public class Main {
 	@Mod.EventHandler
 	public static void PreInit(FMLPreInitializationEvent event) {
 		RegistryHandler.otherRegistries();
-		OreDictionaryCompat.registerOres();
 	}
 	
 	@Mod.EventHandler
@@ -43,6 +42,7 @@ public class Main {
 		// Smelting recipes are added in init, which runs only after every preInit handler has
 		// finished.
 		ModRecipes.init();
+		OreDictionaryCompat.registerOres();
 	}
 	
 	@Mod.EventHandler

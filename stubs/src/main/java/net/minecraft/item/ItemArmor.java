@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ItemArmor.
+package net.minecraft.item;
+
+import net.minecraft.inventory.*;
+
+public class ItemArmor extends Item {
+
+	public final int damageReduceAmount;
+
+	public ItemArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+		damageReduceAmount = materialIn.damageReductionAmountArray[equipmentSlotIn.ordinal()];
+		func_77656_e(new int[] {13, 15, 16, 11}[equipmentSlotIn.ordinal()] * materialIn.maxDamageFactor);
+	}
+
+	public static class ArmorMaterial {
+
+		public final String name;
+		final int maxDamageFactor;
+		final int[] damageReductionAmountArray;
+
+		public ArmorMaterial(String textureName, int durability, int[] reductionAmounts) {
+			name = textureName;
+			maxDamageFactor = durability;
+			damageReductionAmountArray = reductionAmounts;
+		}
+	}
+}

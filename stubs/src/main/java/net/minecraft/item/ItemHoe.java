@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ItemHoe.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+
+	public ItemHoe(Item.ToolMaterial material) { func_77656_e(material.maxUses); }
+}
