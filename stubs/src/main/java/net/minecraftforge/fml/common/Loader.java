@@ -31,9 +31,12 @@ public class Loader {
 		for (String jar : Arrays.copyOfRange(args, 1, args.length)) {
 			ClassLoader classLoader = new URLClassLoader(new URL[] {new File(jar).toURI().toURL()});
 			for (JarEntry entry : Collections.list(new JarFile(jar).entries())) {
-				String name = entry.getName().replace('/', '.');
-				if (name.endsWith(".class") && classLoader.loadClass(name.replace(".class", "")).isAnnotationPresent(Mod.class))
-					mods.add(classLoader.loadClass(name.replace(".class", "")));
+				String name = entry.getName();
+				if (!name.endsWith(".class"))
+					continue;
+				Class<?> type = classLoader.loadClass(name.replace('/', '.').replace(".class", ""));
+				if (type.isAnnotationPresent(Mod.class))
+					mods.add(type);
 			}
 		}
 		load(Side.valueOf(args[0].toUpperCase()), mods.toArray(new Class<?>[0]));
