@@ -14,12 +14,10 @@ public class ItemArmor extends Item {
 
 	public static class ArmorMaterial {
 
-		public final String name;
 		final int maxDamageFactor;
 		final int[] damageReductionAmountArray;
 
-		public ArmorMaterial(String textureName, int durability, int[] reductionAmounts) {
-			name = textureName;
+		public ArmorMaterial(int durability, int[] reductionAmounts) {
 			maxDamageFactor = durability;
 			damageReductionAmountArray = reductionAmounts;
 		}

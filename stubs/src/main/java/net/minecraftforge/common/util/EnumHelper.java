@@ -7,5 +7,5 @@ import net.minecraft.util.*;
 public class EnumHelper {
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { return new Item.ToolMaterial(maxUses); }
-	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) { return new ItemArmor.ArmorMaterial(textureName, durability, reductionAmounts); }
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) { return new ItemArmor.ArmorMaterial(durability, reductionAmounts); }
 }
