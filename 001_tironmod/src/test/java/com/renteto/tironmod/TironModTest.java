@@ -82,7 +82,8 @@ public class TironModTest {
 	}
 
 	@Test
-	public void fyriteOreDropsOneFyriteGemAndSometimesAByzzareGem() {
+	public void fyriteOreGivesLightFiveAndDropsOneFyriteGemAndSometimesAByzzareGem() {
+		assertEquals(5, FYRITE_ORE_BLOCK.field_149784_t);
 		int byzzareGems = 0;
 		for (int i = 0; i < 500; i++) {
 			List<ItemStack> drops = FYRITE_ORE_BLOCK.getDrops(new World(false), new BlockPos(0, 0, 0), null, 0);

@@ -17,12 +17,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public CreativeTabs displayOnCreativeTab;
 	private final IBlockState defaultState = new IBlockState() {};
 	private String unlocalizedName;
+	public int field_149784_t;
 
 	public Block(Material materialIn) {}
 	protected Block func_149672_a(SoundType sound) { return this; }
 	protected Block func_149711_c(float hardness) { return this; }
 	protected Block func_149752_b(float resistance) { return this; }
-	public Block func_149715_a(float value) { return this; }
+	public Block func_149715_a(float value) { field_149784_t = (int) (15.0F * value); return this; }
 	public void setHarvestLevel(String toolClass, int level) {}
 	public void setDefaultSlipperiness(float slipperiness) {}
 

@@ -19,7 +19,7 @@ public class FyriteOreBlock extends BlockBase {
 		this.func_149711_c(2.3F);
 		this.func_149752_b(15.0F);
 		this.setHarvestLevel("pickaxe", 2);
-		this.func_149715_a(5.0f);
+		this.func_149715_a(5.0f / 15.0f);
 	}
 	
 	@Override

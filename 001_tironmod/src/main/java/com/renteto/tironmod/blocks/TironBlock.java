@@ -14,7 +14,7 @@ import net.minecraft.world.IBlockAccess;
 public class TironBlock extends BlockBase {
 
     public TironBlock(String name, Material material) {
-        super(name, Material.field_151574_g);
+        super(name, material);
         func_149672_a(SoundType.field_185858_k);
         func_149711_c(5.6F);
         func_149752_b(35F);
@@ -28,7 +28,7 @@ public class TironBlock extends BlockBase {
 
     @Override
     public boolean func_149662_c(IBlockState state) {
-        return false;
+        return true;
     }
 
     @Override
