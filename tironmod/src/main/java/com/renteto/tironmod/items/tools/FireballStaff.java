@@ -32,8 +32,6 @@ public class FireballStaff extends ItemBase {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
 	{
-		ItemStack itemstack = playerIn.func_184586_b(handIn);
-
 		if (!worldIn.field_72995_K)
 		{
 			Vec3d look = playerIn.func_70040_Z();
@@ -43,6 +41,6 @@ public class FireballStaff extends ItemBase {
 			worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187606_E, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 
-		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
+		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
 	}
 }
